@@ -1,0 +1,5 @@
+package com.brivira.simplehardware;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
