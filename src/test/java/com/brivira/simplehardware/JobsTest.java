@@ -16,8 +16,9 @@ public class JobsTest {
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type == null) type = id >>> 16 & 0xff;
-                assertEquals(f.getName(), (int) type, id >>> 16 & 0xff);
+                int idType = id >>> 16 & 0xff;
+                if (type == null) type = idType;
+                assertEquals(f.getName(), (int) type, idType);
                 assertTrue(f.getName(), ids.add(id));
             }
             assertTrue(c.getName(), type == null || types.add(type));
